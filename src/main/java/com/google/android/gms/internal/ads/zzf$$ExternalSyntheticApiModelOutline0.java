@@ -44,8 +44,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
   /**
    * The int is the track type, passed straight to the builder.
    */
-  public static TrackChangeEvent.Builder m(int track) {
-    return new TrackChangeEvent.Builder(track);
+  public static TrackChangeEvent.Builder m(int trackType) {
+    return new TrackChangeEvent.Builder(trackType);
   }
 
   /**
